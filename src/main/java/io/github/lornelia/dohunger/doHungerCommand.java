@@ -4,6 +4,8 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2561;
@@ -11,6 +13,8 @@ import net.minecraft.class_7157;
 
 public class doHungerCommand {
     public static void registerCommand() {
+    	CommandRegistrationCallback.EVENT.register(doHungerCommand::doHungerCommand);
+    	CommandRegistrationCallback.EVENT.register(doHungerCommand::getHungerCommand);
     }
 
     private static void doHungerCommand(CommandDispatcher<class_2168> serverCommandSourceCommandDispatcher,
@@ -21,16 +25,17 @@ public class doHungerCommand {
 					class_2170.method_9244("gamerule", StringArgumentType.string()).suggests((context, builder) -> {
 						builder.suggest("doHunger");
 						return builder.buildFuture();
-					})).then(class_2170.method_9244("value", BoolArgumentType.bool()).suggests((context, builder) -> {
+					}).then(class_2170.method_9244("value", BoolArgumentType.bool()).suggests((context, builder) -> {
 						builder.suggest("true");
 						builder.suggest("false");
 						return builder.buildFuture();
 					}).executes(context -> {
 						DoHungerGamerule.DO_HUNGER_BOOLEAN = BoolArgumentType.getBool(context, "value");
+						context.getSource().method_44023().method_37908().method_8450().method_20746(DoHungerGamerule.DO_HUNGER).method_20758(DoHungerGamerule.DO_HUNGER_BOOLEAN, context.getSource().method_9211());
 
-						context.getSource().method_44023().method_43496(class_2561.method_43470("Gamerule doHunger is currently set to" + DoHungerGamerule.DO_HUNGER_BOOLEAN));
+						context.getSource().method_44023().method_43496(class_2561.method_43470("Gamerule doHunger is currently set to " + context.getSource().method_44023().method_37908().method_8450().method_8355(DoHungerGamerule.DO_HUNGER)));
 						return 1;
-					}))
+					})))
 				);
     }
 
@@ -43,7 +48,7 @@ public class doHungerCommand {
 									builder.suggest("doHunger");
 									return builder.buildFuture();
 								})).executes(context -> {
-					context.getSource().method_44023().method_43496(class_2561.method_43470("Gamerule doHunger is currently set to" + DoHungerGamerule.DO_HUNGER_BOOLEAN));
+					context.getSource().method_44023().method_43496(class_2561.method_43470("Gamerule doHunger is currently set to " + context.getSource().method_44023().method_37908().method_8450().method_8355(DoHungerGamerule.DO_HUNGER)));
 					return 1;
 				})
 		);
