@@ -48,7 +48,7 @@ public abstract class doHungerGameruleMixin extends class_1309 {
 	   } else {
 		   field_7493.method_7580(getFoodLevel());
 	   }
-		if (this.method_6032() < this.method_6063() && this.field_6012 % 20 == 0) {
+		if (!this.method_37908().method_8450().method_8355(DoHungerGamerule.DO_HUNGER) && this.method_6032() < this.method_6063() && this.field_6012 % 20 == 0) {
 			this.method_6025(1.0F);
 		}
 

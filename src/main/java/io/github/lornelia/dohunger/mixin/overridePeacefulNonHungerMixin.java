@@ -2,6 +2,7 @@ package io.github.lornelia.dohunger.mixin;
 
 import io.github.lornelia.dohunger.DoHungerGamerule;
 
+import net.minecraft.class_1267;
 import net.minecraft.class_1657;
 import net.minecraft.class_1702;
 
@@ -38,7 +39,7 @@ public class overridePeacefulNonHungerMixin {
 	@Inject(method = "update", at = @At("TAIL"))
 		public void update(class_1657 player, CallbackInfo ci) {
 
-		if (player.method_37908().method_8450().method_8355(DoHungerGamerule.DO_HUNGER)) {
+		if (player.method_37908().method_8450().method_8355(DoHungerGamerule.DO_HUNGER) && player.method_37908().method_8407() == class_1267.field_5801) {
 			this.field_7754 = this.field_7756;
 			if (prevExhaustion > 4.0F) {
 				prevExhaustion -= 4.0F;
